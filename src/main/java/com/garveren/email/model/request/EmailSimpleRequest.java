@@ -1,0 +1,7 @@
+package com.garveren.email.model.request;
+
+/**
+ * Adds no fields; it has no builder, so populate it through inherited setters.
+ */
+public class EmailSimpleRequest extends BaseEmail {
+}
